@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Portrait above API 26, otherwise leave the orientation to the system
-		if(Build.VERSION.SDK_INT  > 26){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
     		// User portrait may still flip to reverse portrait when rotation is unlocked.
     		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     	}else {
