@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
 
-	protected Uri i() {
+	protected Uri getUri() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
 		} catch (PackageManager.NameNotFoundException e) {
@@ -20,7 +20,7 @@ public class h_2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getUri()));
 		finish();
 	}
 }
